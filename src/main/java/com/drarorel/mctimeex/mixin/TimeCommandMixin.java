@@ -46,12 +46,12 @@ public class TimeCommandMixin {
         // before the int cast, so they wrap instead of overflowing.
         dispatcher.register(((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("time").requires(source -> source.method_9259(2)))
                 .then(((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("set")
-                        .then(class_2170.method_9247("day").executes((context) -> class_3149.method_13784((class_2168) context.getSource(), 72000))))
-                        .then(class_2170.method_9247("noon").executes((context) -> class_3149.method_13784((class_2168) context.getSource(), 432000))))
-                        .then(class_2170.method_9247("night").executes((context) -> class_3149.method_13784((class_2168) context.getSource(), 936000))))
-                        .then(class_2170.method_9247("midnight").executes((context) -> class_3149.method_13784((class_2168) context.getSource(), 1296000))))
-                        .then(class_2170.method_9244("time", class_2245.method_9489()).executes((context) -> class_3149.method_13784((class_2168) context.getSource(), IntegerArgumentType.getInteger(context, "time")))))
-                .then(class_2170.method_9247("add").then(class_2170.method_9244("time", class_2245.method_9489()).executes((context) -> class_3149.method_13788((class_2168) context.getSource(), IntegerArgumentType.getInteger(context, "time")))))
+                        .then(class_2170.method_9247("day").executes((context) -> class_3149.method_13784(context.getSource(), 72000))))
+                        .then(class_2170.method_9247("noon").executes((context) -> class_3149.method_13784(context.getSource(), 432000))))
+                        .then(class_2170.method_9247("night").executes((context) -> class_3149.method_13784(context.getSource(), 936000))))
+                        .then(class_2170.method_9247("midnight").executes((context) -> class_3149.method_13784(context.getSource(), 1296000))))
+                        .then(class_2170.method_9244("time", class_2245.method_9489()).executes((context) -> class_3149.method_13784(context.getSource(), IntegerArgumentType.getInteger(context, "time")))))
+                .then(class_2170.method_9247("add").then(class_2170.method_9244("time", class_2245.method_9489()).executes((context) -> class_3149.method_13788(context.getSource(), IntegerArgumentType.getInteger(context, "time")))))
                 .then(((LiteralArgumentBuilder<class_2168>) ((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("query")
                         .then(class_2170.method_9247("daytime").executes((context) ->
                                 method_13796(context.getSource(), method_13787(context.getSource().method_9225())))))
